@@ -2537,7 +2537,7 @@ public class alpthRequestManager extends alpthBaseRequestManager {
     }
 
     @NetRequest("/api/user_address/del")
-    public static void delAddress(@Query("name") String str, SimpleHttpCallback simpleHttpCallback) {
+    public static void delAddress(@Query("id") String str, SimpleHttpCallback simpleHttpCallback) {
         JoinPoint makeJP = Factory.makeJP(delAddressPoint, null, null, str, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }

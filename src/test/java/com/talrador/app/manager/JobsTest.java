@@ -141,6 +141,11 @@ class JobsTest extends ServerTest {
         alpthRequestManager.setDefaultAddress("a3", reply);
         assertSent("/api/user_address/setDefault", Map.of("id", "a3"));
         assertReplied(reply);
+
+        Reply deleted = ok();
+        alpthRequestManager.delAddress("a3", deleted);
+        assertSent("/api/user_address/del", Map.of("id", "a3"));
+        assertReplied(deleted);
     }
 
     @Test
