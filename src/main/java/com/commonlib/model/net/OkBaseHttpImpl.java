@@ -63,7 +63,7 @@ public class OkBaseHttpImpl {
             }
 
             @Override
-            public void onResponse(Call call, Response response) throws IOException {
+            public void onResponse(Call call, Response response) {
                 try (response) {
                     String text = response.body().string();
                     if (response.isSuccessful()) {
@@ -71,6 +71,8 @@ public class OkBaseHttpImpl {
                     } else {
                         error.accept(response.code(), response.message());
                     }
+                } catch (IOException e) {
+                    onFailure(call, e);
                 }
             }
         });

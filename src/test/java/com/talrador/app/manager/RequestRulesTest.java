@@ -10,7 +10,9 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Map;
 
+import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.RecordedRequest;
+import okhttp3.mockwebserver.SocketPolicy;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -61,7 +63,13 @@ class RequestRulesTest extends ServerTest {
     }
 
     @Test
-    void noAnswerReachesErrorAsMinusOne() throws Exception {
+    void aCutOrMissingAnswerReachesErrorAsMinusOne() throws Exception {
+        server.enqueue(new MockResponse().setBody("x".repeat(100000)).setSocketPolicy(SocketPolicy.DISCONNECT_DURING_RESPONSE_BODY));
+        Reply cut = new Reply();
+        alpthRequestManager.userInfo(cut);
+        take();
+        assertTrue(cut.await().startsWith("error:-1:"));
+
         String closed = server.url("").toString();
         server.shutdown();
         RequestAspect.aspectOf().setBaseUrl("", closed.substring(0, closed.length() - 1));
