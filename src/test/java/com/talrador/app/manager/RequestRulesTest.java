@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.commonlib.aspect.RequestAspect;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Map;
@@ -48,7 +49,7 @@ class RequestRulesTest extends ServerTest {
         RecordedRequest request = take();
         assertEquals("/api/alimarket/uploadRefundVoucher", request.getPath());
         assertTrue(request.getHeader("Content-Type").startsWith("multipart/form-data"));
-        String body = request.getBody().readString(java.nio.charset.StandardCharsets.ISO_8859_1);
+        String body = request.getBody().readString(StandardCharsets.ISO_8859_1);
         assertTrue(body.contains("name=\"imageData\"; filename=\"voucher.png\""), body);
         assertTrue(body.contains("\u0001\u0002\u0003\u0004\u0005"), body);
         assertEquals("success:{\"url\":\"v.png\"}", reply.await());
